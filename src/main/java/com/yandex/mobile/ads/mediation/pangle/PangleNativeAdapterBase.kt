@@ -1,0 +1,3 @@
+package com.yandex.mobile.ads.mediation.pangle
+
+abstract class PangleNativeAdapterBase
