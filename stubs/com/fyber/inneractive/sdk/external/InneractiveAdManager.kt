@@ -25,6 +25,7 @@ class InneractiveAdSpot(private val listener: InneractiveAdSpotListener) {
         isReady = true
         listener.onInneractiveSuccessfulAdRequest()
     }
+
     fun destroy() {
         isReady = false
     }
