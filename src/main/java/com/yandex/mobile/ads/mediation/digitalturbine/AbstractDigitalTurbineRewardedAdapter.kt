@@ -13,7 +13,7 @@ abstract class AbstractDigitalTurbineRewardedAdapter : MediatedRewardedAdapter()
     var currentSpot: AdSpotHolder? = null
 
     val errorFactory = ErrorFactory()
-    val sdkLazy = MediationFactory.provideSdkHolder()
+    val sdkHolder = MediationFactory.provideSdkHolder()
     val audienceHelper = AudienceHelper()
     val consentHelper = MediationFactory.provideConsentHelper()
 
@@ -60,7 +60,7 @@ abstract class AbstractDigitalTurbineRewardedAdapter : MediatedRewardedAdapter()
                 return
             }
 
-            val controller = sdkLazy.inneractiveSdkController
+            val controller = sdkHolder.inneractiveSdkController
             val adSpotHolder = AdSpotHolder(controller)
             // Set before loading finishes, so isLoaded checks this new, not-yet-ready spot.
             currentSpot = adSpotHolder
