@@ -50,8 +50,8 @@ abstract class AbstractDigitalTurbineRewardedAdapter : MediatedRewardedAdapter()
             }
 
             val appSpot = configParser.parseAppSpotConfig()
-            val appId = appSpot?.appId
-            val spotId = appSpot?.spotId
+            val appId = appSpot.appId
+            val spotId = appSpot.spotId
             // Missing or empty ids fail here, before currentSpot or the SDK is touched.
             if (appId.isNullOrEmpty() || spotId.isNullOrEmpty()) {
                 listener.onRewardedAdFailedToLoad(
