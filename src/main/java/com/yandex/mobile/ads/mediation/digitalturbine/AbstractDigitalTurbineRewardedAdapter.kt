@@ -74,8 +74,7 @@ abstract class AbstractDigitalTurbineRewardedAdapter : MediatedRewardedAdapter()
     }
 
     override fun showRewardedAd(activity: Activity) {
-        val spot = currentSpot?.inneractiveAdSpot
-        val controller = spot?.selectedUnitController as? InneractiveFullscreenUnitController
+        val controller = currentSpot?.inneractiveAdSpot?.selectedUnitController as? InneractiveFullscreenUnitController
         // Does nothing if there is no ad spot or its controller is not fullscreen.
         controller?.show(activity)
     }
